@@ -1,0 +1,29 @@
+// Stands in for Minecraft's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+	private int count;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = count;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	@Override
+	public String toString() {
+		return item.getRegistryName() + " x" + count;
+	}
+}

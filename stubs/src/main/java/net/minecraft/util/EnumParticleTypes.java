@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EnumParticleTypes.
+package net.minecraft.util;
+
+public enum EnumParticleTypes {
+	SMOKE_LARGE
+}
