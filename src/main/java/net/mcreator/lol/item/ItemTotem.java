@@ -26,7 +26,7 @@ public class ItemTotem extends ElementsDeathtotemMod.ModElement {
 			variables.spawnZ = pos.func_177952_p();
 			variables.func_76185_a();
 			entity.field_71071_by.func_174925_a(block, -1, 1, null);
-			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(ItemWorkingTotem.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(entity, new ItemStack(ItemWorkingTotem.block, 1));
 			return EnumActionResult.SUCCESS;
 		}
 	}.setRegistryName("totem");

@@ -35,7 +35,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			// holds one and is in the matching dimension.
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == 0))) {
 				// Sending the message only when the world is not remote keeps it from showing
 				// twice.
@@ -45,10 +45,10 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 				// Removes at most one working totem of any metadata, matching the single plain
 				// totem given back below.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					// giveItemToPlayer drops the stack at the player if the inventory has no room,
 					// so the totem is never lost.
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
@@ -60,16 +60,16 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			int _index = 0;
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == -1))) {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				_index++;
@@ -79,16 +79,16 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			int _index = 0;
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == 1))) {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				_index++;
@@ -98,16 +98,16 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			int _index = 0;
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == -2))) {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				_index++;
@@ -117,16 +117,16 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			int _index = 0;
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == -3))) {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				_index++;
@@ -136,16 +136,16 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			int _index = 0;
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == 2))) {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				_index++;
@@ -155,16 +155,16 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 			int _index = 0;
 			while (_index < 200
 					&& (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by
-							.func_70431_c(new ItemStack(ItemWorkingTotem.block, (int) (1))))
+							.func_70431_c(new ItemStack(ItemWorkingTotem.block, 1)))
 					&& ((entity.field_71093_bK == 3))) {
 				if (entity instanceof EntityPlayer && !entity.field_70170_p.field_72995_K) {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 				if (entity instanceof EntityPlayer) {
-					ItemStack _setstack = new ItemStack(ItemTotem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 				_index++;

@@ -44,14 +44,14 @@ public class ProcedureWorkingTotemItemInInventoryTick extends ElementsDeathtotem
 		// A non-living entity reads as health -1, so it always passes the 6-or-less test.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_110143_aJ() : -1) <= 6) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70606_j((float) 20);
+				((EntityLivingBase) entity).func_70606_j(20);
 			entity.func_70110_aj();
 			// Moves the entity to the stored spawn point, one block above spawnY.
 			entity.func_70634_a((DeathtotemModVariables.WorldVariables.get(world).spawnX),
 					(DeathtotemModVariables.WorldVariables.get(world).spawnY + 1), (DeathtotemModVariables.WorldVariables.get(world).spawnZ));
 			// Consumes one working totem, so one totem protects against one low-health event.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 150, 3, (true), (true)));
 			// Particles are spawned only through a WorldServer, so nothing is spawned on the
