@@ -45,7 +45,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 				// Removes at most one working totem of any metadata, matching the single plain
 				// totem given back below.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);
@@ -66,7 +66,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);
@@ -85,7 +85,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);
@@ -104,7 +104,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);
@@ -123,7 +123,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);
@@ -142,7 +142,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);
@@ -161,7 +161,7 @@ public class ProcedureDiam extends ElementsDeathtotemMod.ModElement {
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("you're totem has been deactivated"), (false));
 				}
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 				if (entity instanceof EntityPlayer) {
 					ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 					_setstack.func_190920_e(1);

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
-import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
@@ -51,7 +50,7 @@ public class ProcedureWorkingTotemItemInInventoryTick extends ElementsDeathtotem
 					(DeathtotemModVariables.WorldVariables.get(world).spawnY + 1), (DeathtotemModVariables.WorldVariables.get(world).spawnZ));
 			// Consumes one working totem, so one totem protects against one low-health event.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76437_t, 150, 3, (true), (true)));
 			// Particles are spawned only through a WorldServer, so nothing is spawned on the

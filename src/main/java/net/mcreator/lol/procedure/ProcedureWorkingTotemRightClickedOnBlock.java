@@ -27,7 +27,7 @@ public class ProcedureWorkingTotemRightClickedOnBlock extends ElementsDeathtotem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Removes at most one working totem, even if the player holds several.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemWorkingTotem.block, 1).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(ItemWorkingTotem.block, -1, 1, null);
 		if (entity instanceof EntityPlayer) {
 			ItemStack _setstack = new ItemStack(ItemTotem.block, 1);
 			_setstack.func_190920_e(1);
